@@ -22,12 +22,13 @@ public class Example {
     static void show(String name, IntSupplier key, IntConsumer field, Decoder decoder, ToIntFunction<Object> hash) {
         System.out.println(name);
         String word = "library";
+        int k = key.getAsInt();
         short[] data = new short[word.length() + 2];
         for (int i = 0; i < word.length(); i++) {
-            data[i + 1] = (short) (word.charAt(i) ^ key.getAsInt());
+            data[i + 1] = (short) (word.charAt(i) ^ k);
         }
-        System.out.println("  decoded: " + decoder.decode(data, 1, word.length(), key.getAsInt()));
-        System.out.println("  key: " + key.getAsInt());
+        System.out.println("  decoded: " + decoder.decode(data, 1, word.length(), k));
+        System.out.println("  key: " + k);
         field.accept(500);
         System.out.println("  key after writing 500 to its field: " + key.getAsInt());
         System.out.println("  hashOf(\"library\"): " + hash.applyAsInt(word));
