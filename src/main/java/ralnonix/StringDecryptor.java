@@ -8,23 +8,23 @@ public class StringDecryptor {
     public static int base = -563;
 
     /**
-     * Returns y chars, each being s[x+i] XORed with k and cut to 16 bits; an x+y past the array
-     * end throws.
+     * Returns length chars, each being array[offset+i] XORed with key and cut to 16 bits; an
+     * offset+length past the array end throws.
      */
-    public static String decodeChars(short[] s, int x, int y, int k) {
-        char[] ret = new char[y];
-        for (int i = 0; i < y; i++) {
-            ret[i] = ((char) (k ^ s[x + i]));
+    public static String decodeChars(short[] array, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (key ^ array[offset + i]);
         }
-        return new String(ret);
+        return new String(chars);
     }
 
     public static int computeKey() {
         return 0xffffff82 ^ _u6e4u6e7u6e3u6df._ۧۤۨ;
     }
 
-    public static int hashOf(Object x) {
-        return x.hashCode();
+    public static int hashOf(Object o) {
+        return o.hashCode();
     }
 
     public static String decrypt(String x) {
