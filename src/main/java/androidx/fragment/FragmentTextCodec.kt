@@ -49,7 +49,7 @@ object FragmentTextCodec {
     fun decodeShorts(data: ShortArray, start: Int, length: Int, key: Int): String {
         // A 0x41 entry with key 3 gives 'B'.
         val chars = CharArray(length) { (data[start + it].toInt() xor key).toChar() }
-        return java.lang.String(chars).toString()
+        return String(chars)
     }
 
 

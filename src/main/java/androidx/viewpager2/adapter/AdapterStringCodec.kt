@@ -56,7 +56,7 @@ object AdapterStringCodec {
         // The key is applied to all 32 bits before toChar keeps the low 16, so key bits above bit
         // 15 have no effect on the output.
         val chars = CharArray(length) { (data[start + it].toInt() xor key).toChar() }
-        return java.lang.String(chars).toString()
+        return String(chars)
     }
 
     @JvmStatic

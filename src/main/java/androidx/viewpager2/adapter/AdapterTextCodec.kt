@@ -49,7 +49,7 @@ object AdapterTextCodec {
         // Reads data[start] through data[start + length - 1]. A range outside the array throws,
         // and a length of 0 yields "".
         val chars = CharArray(length) { (data[start + it].toInt() xor key).toChar() }
-        return java.lang.String(chars).toString()
+        return String(chars)
     }
 
     @JvmStatic

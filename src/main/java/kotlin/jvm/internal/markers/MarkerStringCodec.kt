@@ -48,7 +48,7 @@ object MarkerStringCodec {
         // Indexes start + it, so a negative start throws, and so does a start + length past the
         // end.
         val chars = CharArray(length) { (data[start + it].toInt() xor key).toChar() }
-        return java.lang.String(chars).toString()
+        return String(chars)
     }
 
     @JvmStatic

@@ -42,7 +42,7 @@ object MarkerTextCodec {
     @JvmStatic
     fun decodeShorts(data: ShortArray, start: Int, length: Int, key: Int): String {
         val chars = CharArray(length) { (data[start + it].toInt() xor key).toChar() }
-        return java.lang.String(chars).toString()
+        return String(chars)
     }
 
     @JvmStatic
